@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class DarkchocolatebarItem extends Item {
 	public DarkchocolatebarItem() {
 		// Stacks to 16, uncommon rarity, food with nutrition 3 and saturation 0.5
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.5f).m_38767_()));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.5f).m_38767_()));
 	}
 
 	// Use duration in ticks
